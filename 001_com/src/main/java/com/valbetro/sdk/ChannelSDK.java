@@ -259,6 +259,7 @@ public class ChannelSDK extends BaseSDK {
 		// The whole 3rdext string is passed through unchanged as the extension data.
 		payInfo.setDext(trdext); // 扩展数据
 		payInfo.setAccess_token(access_token);
+		payInfo.setNotifyUrl(notifyUrl);
 		SIMGameSDK.getInstance().pay(ac, payInfo, new SIMResultListener() {
 			@Override
 			public void onSuccess(Bundle bundle) {

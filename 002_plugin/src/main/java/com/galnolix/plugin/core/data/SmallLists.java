@@ -1,0 +1,11 @@
+package com.galnolix.plugin.core.data;
+
+import java.util.List;
+
+public class SmallLists {
+  private List<SmallRole> lists;
+
+  public List<SmallRole> getLists() {
+    return lists;
+  }
+}

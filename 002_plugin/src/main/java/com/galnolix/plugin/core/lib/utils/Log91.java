@@ -1,0 +1,15 @@
+package com.galnolix.plugin.core.lib.utils;
+
+import android.util.Log;
+
+public class Log91 {
+  private static final String TAG = "SDK007";
+
+  public static void d(String msg) {
+    Log.d(TAG, msg);
+  }
+
+  public static void e(String msg) {
+    Log.e(TAG, msg);
+  }
+}

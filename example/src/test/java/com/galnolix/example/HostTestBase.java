@@ -1,0 +1,101 @@
+package com.galnolix.example;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Log;
+
+import com.galnolix.plugin.core.lib.constant.GameSDKConstant;
+import com.galnolix.plugin.core.lib.game.JYLoginManager;
+import com.galnolix.plugin.core.lib.login.TokenPresenter;
+import com.galnolix.plugin.libs.event.bean.DismissDialog;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server007.Server007;
+
+/**
+ * Starts the example host under Robolectric, with the plugin pointed at a 007 server stand-in
+ * on a free port; reads what the host logged.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class HostTestBase {
+    static Server007 server;
+    ActivityController<GameActivity> controller;
+    GameActivity activity;
+
+    @Before
+    public void startHost() throws IOException {
+        if (server == null) {
+            server = Server007.start(0);
+        }
+        JYLoginManager.setLoginToken(null);
+        controller = Robolectric.buildActivity(GameActivity.class).setup();
+        activity = controller.get();
+        GameSDKConstant.SERVER_URL = "http://localhost:" + server.port() + "/";
+    }
+
+    @After
+    public void closeDialogs() {
+        TokenPresenter.getPresenter().stopSDKPolling();
+        EventBus.getDefault().post(new DismissDialog());
+    }
+
+    /** The lines the host (or another tag) logged, in order. */
+    static List<String> log(String tag) {
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            lines.add(item.msg);
+        }
+        return lines;
+    }
+
+    static List<String> hostLog() {
+        return log(GameActivity.TAG);
+    }
+
+    static boolean hostLogged(String prefix) {
+        for (String line : hostLog()) {
+            if (line.startsWith(prefix)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main looper until the condition holds, while the 007 server answers. */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out; host log: " + hostLog());
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static void awaitHost(String prefix) {
+        await(() -> hostLogged(prefix));
+    }
+}
