@@ -12,6 +12,7 @@ import com.galnolix.lib.channel.api.SDK8UApplication;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -22,6 +23,7 @@ public class ExampleHostTest extends HostTestBase {
         assertTrue(RuntimeEnvironment.getApplication() instanceof SDK8UApplication);
         assertTrue(log("MultiApplication").size() > 0);
         assertTrue(hostLogged("onInitCallback true SDK init Success"));
+        assertEquals("初始化成功", ShadowToast.getTextOfLatestToast());
         assertFalse(hostLogged("initSuccess"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(hostLogged("initSuccess"));

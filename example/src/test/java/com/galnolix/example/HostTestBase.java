@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Log;
 
+import com.galnolix.plugin.core.data.JYWanToken;
+import com.galnolix.plugin.core.data.LoginResult;
 import com.galnolix.plugin.core.lib.constant.GameSDKConstant;
 import com.galnolix.plugin.core.lib.game.JYLoginManager;
 import com.galnolix.plugin.core.lib.login.TokenPresenter;
+import com.galnolix.plugin.core.lib.login.model.JYLoginByApp;
+import com.galnolix.plugin.core.net.JsonCallback;
+import com.galnolix.plugin.core.net.NetApi;
 import com.galnolix.plugin.libs.event.bean.DismissDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -23,6 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import server007.Server007;
@@ -68,12 +74,7 @@ public abstract class HostTestBase {
     }
 
     static boolean hostLogged(String prefix) {
-        for (String line : hostLog()) {
-            if (line.startsWith(prefix)) {
-                return true;
-            }
-        }
-        return false;
+        return hostLog().stream().anyMatch(line -> line.startsWith(prefix));
     }
 
     /** Runs the main looper until the condition holds, while the 007 server answers. */
@@ -96,6 +97,47 @@ public abstract class HostTestBase {
     }
 
     static void awaitHost(String prefix) {
-        await(() -> hostLogged(prefix));
+        awaitHostAfter(0, prefix);
+    }
+
+    /** Waits for a host line with the prefix after the first {@code from} lines. */
+    static void awaitHostAfter(int from, String prefix) {
+        await(() -> hostLog().subList(from, hostLog().size()).stream()
+                .anyMatch(line -> line.startsWith(prefix)));
+    }
+
+    /** Waits for a NetApi answer; a refusal fails the test. */
+    static <T> T answer(java.util.function.Consumer<JsonCallback<T>> call) {
+        AtomicReference<T> result = new AtomicReference<>();
+        call.accept(new JsonCallback<T>() {
+            @Override
+            public void onError(Exception e) {
+                throw new AssertionError(e);
+            }
+
+            @Override
+            public void onResponse(T t) {
+                result.set(t);
+            }
+        });
+        await(() -> result.get() != null);
+        return result.get();
+    }
+
+    /** A 007 login token for the phone's user, with the code the server sent to the phone. */
+    static String phoneToken(String phone) {
+        answer((JsonCallback<String> cb) -> NetApi.sendPhoneCode(phone, cb));
+        LoginResult result = answer((JsonCallback<LoginResult> cb) ->
+                NetApi.loginByPhone(phone, server.lastCode(phone), cb));
+        return result.getToken();
+    }
+
+    /** Logs the plugin in with a 007 token, as the app's quick login does. */
+    static void loginWith(String token) {
+        int before = hostLog().size();
+        JYLoginByApp.loginByToken(new JYWanToken(token, null), e -> {
+            throw new AssertionError(e);
+        });
+        awaitHostAfter(before, "loginResult 1 登录成功");
     }
 }
