@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import server007.Server007;
 
@@ -107,7 +108,7 @@ public abstract class HostTestBase {
     }
 
     /** Waits for a NetApi answer; a refusal fails the test. */
-    static <T> T answer(java.util.function.Consumer<JsonCallback<T>> call) {
+    static <T> T answer(Consumer<JsonCallback<T>> call) {
         AtomicReference<T> result = new AtomicReference<>();
         call.accept(new JsonCallback<T>() {
             @Override

@@ -129,16 +129,14 @@ public class LoginFlowTest extends HostTestBase {
     }
 
     @Test
-    public void pollingSurvivesANetworkFailureAndEndsTheLoginOnARefusedToken()
-            throws InterruptedException {
+    public void pollingSurvivesANetworkFailureAndEndsTheLoginOnARefusedToken() {
         String token = phoneToken("13900000005");
         loginWith(token);
         String working = GameSDKConstant.SERVER_URL;
 
         GameSDKConstant.SERVER_URL = "http://localhost:1/";
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TokenPresenter.POLL_INTERVAL_MS));
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> !shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero());
         assertFalse(hostLogged("logoutResult"));
 
         GameSDKConstant.SERVER_URL = working;
