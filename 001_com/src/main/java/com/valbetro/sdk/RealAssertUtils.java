@@ -4,7 +4,6 @@
 package com.valbetro.sdk;
 
 import android.content.Context;
-import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,8 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 public class RealAssertUtils {
-    private static final String TAG = "RealAssertUtils";
-
     private RealAssertUtils() {
     }
 
@@ -23,27 +20,13 @@ public class RealAssertUtils {
      * such key.
      */
     public static String getParamCnfValuebyKey(Context context, String file, String key) {
-        InputStream is = null;
-        try {
-            is = context.getAssets().open(file);
+        try (InputStream is = context.getAssets().open(file)) {
             Properties properties = new Properties();
             properties.load(new InputStreamReader(is, StandardCharsets.UTF_8));
-            String value = properties.getProperty(key);
-            if (value == null) {
-                Log.w(TAG, file + " 中没有 " + key);
-            }
-            return value;
+            return properties.getProperty(key);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
-        } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
     }
 }
