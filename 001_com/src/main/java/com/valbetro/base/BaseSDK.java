@@ -7,15 +7,12 @@ package com.valbetro.base;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.util.Log;
 
 import com.yyrh.constant.RoleInfo;
 
 import java.util.HashMap;
 
 public class BaseSDK {
-    private static final String TAG = "BaseSDK";
-
     private Activity activity;
     private ChannelSdkCallback sdkCallback;
 
@@ -33,12 +30,10 @@ public class BaseSDK {
     }
 
     public void SDKInit(Activity ac, ChannelSdkCallback sdkCallback) {
-        Log.i(TAG, "SDKInit");
         keep(ac, sdkCallback);
     }
 
     public void SDKLogin(Activity ac, ChannelSdkCallback sdkCallback) {
-        Log.i(TAG, "SDKLogin");
         keep(ac, sdkCallback);
     }
 
@@ -46,22 +41,18 @@ public class BaseSDK {
      * Reports the logout to the game through the callback kept by the last call.
      */
     public void SDKLogout() {
-        Log.i(TAG, "SDKLogout");
         sdkCallback.onLogOutCallback("SDK Logout");
     }
 
     public void SDKExit(Activity ac, ChannelSdkCallback sdkCallback) {
-        Log.i(TAG, "SDKExit");
         keep(ac, sdkCallback);
     }
 
     public void SDKUploadInfo(String type, Activity activity, RoleInfo roleInfo) {
-        Log.i(TAG, "SDKUploadInfo type=" + type);
         this.activity = activity;
     }
 
     public void SDKPay(Activity ac, HashMap<String, Object> map, ChannelSdkCallback sdkCallback) {
-        Log.i(TAG, "SDKPay");
         keep(ac, sdkCallback);
     }
 

@@ -5,14 +5,11 @@
 package com.valbetro.sdk;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.msa.deviceid.OaidListener;
 import com.msa.deviceid.OaidReader;
 
 public class MsaDeviceIdsHandler {
-    private static final String TAG = "MsaDeviceIdsHandler";
-
     public interface IMsaDeviceIdsCallback {
         void onIdsRead(boolean isSuccess, String oaid);
     }
@@ -21,7 +18,6 @@ public class MsaDeviceIdsHandler {
         new OaidReader(context).read(new OaidListener() {
             @Override
             public void onOaidRead(boolean isSupport, String oaid) {
-                Log.i(TAG, "onOaidRead isSupport=" + isSupport);
                 callback.onIdsRead(isSupport, oaid);
             }
         });
