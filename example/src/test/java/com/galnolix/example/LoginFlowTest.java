@@ -2,6 +2,7 @@ package com.galnolix.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,8 +55,14 @@ public class LoginFlowTest extends HostTestBase {
         GameLoginDialog dialog = (GameLoginDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.sdk007_app_login).performClick();
         String token = phoneToken("13900000001");
+        Intent login = new Intent("sy007.com.seven.sy.login").putExtra("token", token);
 
-        activity.sendBroadcast(new Intent("sy007.com.seven.sy.login").putExtra("token", token));
+        activity.sendBroadcast(login);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("a sender without the 007 app's permission logs nobody in", JYLoginManager.getLoginToken());
+
+        shadowOf(activity.getApplication()).grantPermissions(GameLoginDialog.LOGIN_PERMISSION);
+        activity.sendBroadcast(login);
         awaitHost("loginResult");
 
         SmallRole small = JYLoginManager.getSmallList().get(0);

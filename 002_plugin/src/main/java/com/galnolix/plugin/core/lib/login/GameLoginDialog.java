@@ -26,6 +26,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class GameLoginDialog extends BaseDialog {
+  /** Held by the 007 app: the login broadcast is taken only from a sender that holds it. */
+  public static final String LOGIN_PERMISSION = "sy007.com.seven.sy.permission.LOGIN";
   private TextView sdk007AppLogin;
   private View sdk_007_app_line;
   private TextView sdk007PhoneLogin;
@@ -84,7 +86,7 @@ public class GameLoginDialog extends BaseDialog {
         mReceiver = new MyBroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("sy007.com.seven.sy.login");
-        mContext.registerReceiver(mReceiver, intentFilter);
+        mContext.registerReceiver(mReceiver, intentFilter, LOGIN_PERMISSION, null);
       }
     });
   }

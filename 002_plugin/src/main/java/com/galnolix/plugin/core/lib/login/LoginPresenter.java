@@ -88,6 +88,7 @@ public class LoginPresenter {
       @Override
       public void onError(Exception e) {
         Log91.d("注销失败：" + e.getMessage());
+        CPCallback.onLogoutListener(new LogoutResult(-1, "注销失败：" + e.getMessage()));
       }
 
       @Override
