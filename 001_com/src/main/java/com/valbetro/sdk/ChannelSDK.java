@@ -253,7 +253,7 @@ public class ChannelSDK extends BaseSDK {
 		payInfo.setPartyId(""); //公会Id
 		payInfo.setPartyName(""); // 公会名称
 		payInfo.setPartyRank(""); // 角色公会里的等级
-		payInfo.setProductNum(1); // 购买数量
+		payInfo.setProductNum(count); // 购买数量
 		payInfo.setProductId(productId); // 商品的标识ID
 		payInfo.setProductDesc(order_desc);//商品的描述
 		// The whole 3rdext string is passed through unchanged as the extension data.
