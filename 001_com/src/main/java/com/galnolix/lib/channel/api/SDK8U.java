@@ -74,9 +74,9 @@ public class SDK8U extends Platform {
             }
 
             @Override
-            public void onInitFailed(String s) {
+            public void onInitFailed(String msg) {
 
-                Toast.makeText((Activity) mContext, s, Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) mContext, msg, Toast.LENGTH_SHORT).show();
 
                 sdkInterface.initFail();
             }
@@ -102,9 +102,9 @@ public class SDK8U extends Platform {
             }
 
             @Override
-            public void onLoginFailed(String s) {
-                Toast.makeText((Activity) mContext, "errMsg=" + s, Toast.LENGTH_SHORT).show();
-                sdkInterface.loginResult(-1, s, new Bundle());
+            public void onLoginFailed(String msg) {
+                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
+                sdkInterface.loginResult(-1, msg, new Bundle());
             }
 
             @Override
@@ -113,12 +113,12 @@ public class SDK8U extends Platform {
             }
 
             @Override
-            public void onSetRoleInfoFailed(String s) {
+            public void onSetRoleInfoFailed(String msg) {
 
             }
 
             @Override
-            public void onPaySuccess(String s, String s1, String s2) {
+            public void onPaySuccess(String orderId, String cpOrderId, String extString) {
                 Toast.makeText((Activity) mContext, "支付成功", Toast.LENGTH_SHORT).show();
                 // Pay codes are 1 for success and 0 for both cancel and failure. The channel's
                 // order strings are not passed on.
@@ -126,16 +126,16 @@ public class SDK8U extends Platform {
             }
 
             @Override
-            public void onPayCancel(String s) {
+            public void onPayCancel(String cpOrderId) {
                 Toast.makeText((Activity) mContext, "支付取消", Toast.LENGTH_SHORT).show();
                 sdkInterface.payResult(0, "支付取消", new Bundle());
             }
 
             @Override
-            public void onPayFailed(String s, String s1) {
-                Toast.makeText((Activity) mContext, "errMsg=" + s, Toast.LENGTH_SHORT).show();
-                // Only the first message string is reported; s1 is dropped.
-                sdkInterface.payResult(0, s, new Bundle());
+            public void onPayFailed(String msg, String cpOrderId) {
+                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
+                // Only the message is reported; cpOrderId is dropped.
+                sdkInterface.payResult(0, msg, new Bundle());
             }
 
             @Override
@@ -159,8 +159,8 @@ public class SDK8U extends Platform {
             }
 
             @Override
-            public void onSwitchAccountFailed(String s) {
-                Toast.makeText((Activity) mContext, "errMsg=" + s, Toast.LENGTH_SHORT).show();
+            public void onSwitchAccountFailed(String msg) {
+                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -175,9 +175,9 @@ public class SDK8U extends Platform {
             }
 
             @Override
-            public void onLogoutFailed(String s) {
-                Toast.makeText((Activity) mContext, "errMsg=" + s, Toast.LENGTH_SHORT).show();
-                sdkInterface.logoutResult(-1, s);
+            public void onLogoutFailed(String msg) {
+                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
+                sdkInterface.logoutResult(-1, msg);
             }
 
             @Override
@@ -186,8 +186,8 @@ public class SDK8U extends Platform {
             }
 
             @Override
-            public void onExitFailed(String s) {
-                Toast.makeText((Activity) mContext, "errMsg=" + s, Toast.LENGTH_SHORT).show();
+            public void onExitFailed(String msg) {
+                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
                 sdkInterface.exitResult(-1);
             }
         });
@@ -233,13 +233,13 @@ public class SDK8U extends Platform {
      * token "abc". HashMap does not fix key order. After the 007 login the callback shows the
      * channel float window.
      */
-    public void loginToServer(String euid, String etoken) {
+    public void loginToServer(String uid, String token) {
         ((Activity) mContext).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 HashMap<String, String> params = new HashMap<>();
-                params.put("uid", euid);
-                params.put("token", etoken);
+                params.put("uid", uid);
+                params.put("token", token);
 
                 String json = GsonUtil.mapToJson(params);
                 loginTo007(mContext, json, new SDK8UCallBack() {
