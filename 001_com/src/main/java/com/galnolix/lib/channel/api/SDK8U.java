@@ -62,7 +62,7 @@ public class SDK8U extends Platform {
         Game8USDK.getInstance().setSDKListener(new ISdkResultListener() {
             @Override
             public void onInitSuccess() {
-                Toast.makeText((Activity) mContext, "初始化成功", Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "初始化成功", Toast.LENGTH_SHORT).show();
                 // A Handler with no Looper argument binds to the thread running this callback.
                 // initSuccess reaches the game 1000 ms after the toast.
                 new Handler().postDelayed(new Runnable() {
@@ -76,7 +76,7 @@ public class SDK8U extends Platform {
             @Override
             public void onInitFailed(String msg) {
 
-                Toast.makeText((Activity) mContext, msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
 
                 sdkInterface.initFail();
             }
@@ -96,14 +96,14 @@ public class SDK8U extends Platform {
 
             @Override
             public void onLoginCancel() {
-                Toast.makeText((Activity) mContext, "登录取消", Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "登录取消", Toast.LENGTH_SHORT).show();
                 // Cancel and failure both report code -1 with an empty Bundle.
                 sdkInterface.loginResult(-1, "登陆取消", new Bundle());
             }
 
             @Override
             public void onLoginFailed(String msg) {
-                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
                 sdkInterface.loginResult(-1, msg, new Bundle());
             }
 
@@ -119,7 +119,7 @@ public class SDK8U extends Platform {
 
             @Override
             public void onPaySuccess(String orderId, String cpOrderId, String extString) {
-                Toast.makeText((Activity) mContext, "支付成功", Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "支付成功", Toast.LENGTH_SHORT).show();
                 // Pay codes are 1 for success and 0 for both cancel and failure. The channel's
                 // order strings are not passed on.
                 sdkInterface.payResult(1, "支付成功", new Bundle());
@@ -127,13 +127,13 @@ public class SDK8U extends Platform {
 
             @Override
             public void onPayCancel(String cpOrderId) {
-                Toast.makeText((Activity) mContext, "支付取消", Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "支付取消", Toast.LENGTH_SHORT).show();
                 sdkInterface.payResult(0, "支付取消", new Bundle());
             }
 
             @Override
             public void onPayFailed(String msg, String cpOrderId) {
-                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
                 // Only the message is reported; cpOrderId is dropped.
                 sdkInterface.payResult(0, msg, new Bundle());
             }
@@ -155,12 +155,12 @@ public class SDK8U extends Platform {
 
             @Override
             public void onSwitchAccountCancel() {
-                Toast.makeText((Activity) mContext, "切换账号取消", Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "切换账号取消", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSwitchAccountFailed(String msg) {
-                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -176,7 +176,7 @@ public class SDK8U extends Platform {
 
             @Override
             public void onLogoutFailed(String msg) {
-                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
                 sdkInterface.logoutResult(-1, msg);
             }
 
@@ -187,7 +187,7 @@ public class SDK8U extends Platform {
 
             @Override
             public void onExitFailed(String msg) {
-                Toast.makeText((Activity) mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, "errMsg=" + msg, Toast.LENGTH_SHORT).show();
                 sdkInterface.exitResult(-1);
             }
         });
@@ -401,7 +401,7 @@ public class SDK8U extends Platform {
                 if (Game8USDK.getInstance().isSupportExitDialog()) {
                     Game8USDK.getInstance().exit((Activity) mContext);
                 } else {
-                    new AlertDialog.Builder((Activity) mContext)
+                    new AlertDialog.Builder(mContext)
                             .setTitle("退出")
                             .setMessage("是否退出游戏?")
                             .setPositiveButton("确定", new DialogInterface.OnClickListener() {
