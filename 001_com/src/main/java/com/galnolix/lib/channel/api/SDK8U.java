@@ -324,11 +324,10 @@ public class SDK8U extends Platform {
                 orderInfo.setRoleLevel(""+cchOrder.getRole_level());                     //角色等级
                 orderInfo.setCpOrderId(cchOrder.getCp_order_sn());                 //游戏Order号
                 // Amount is divided by 100 to get yuan, so "648" gives 6.48 and "600" gives 6.0,
-                // both sent as Float strings. A non-numeric amount throws NumberFormatException
+                // both sent as float strings. A non-numeric amount throws NumberFormatException
                 // and a null one throws NullPointerException inside the posted runnable, so pay is
                 // never called.
-                Float fMoney = Float.parseFloat(cchOrder.getAmount());
-                Float money = fMoney/100;
+                float money = Float.parseFloat(cchOrder.getAmount()) / 100;
                 orderInfo.setMoney(""+money);               //充值金额(单位：元)
                 orderInfo.setProductId(cchOrder.getProduct_id());           //商品的ID
                 orderInfo.setProductName(cchOrder.getProps_name());           //商品的名称
