@@ -36,16 +36,16 @@ import com.suny.io.reactivex.rxjava3.core.ObservableSource;
 import org.greenrobot.eventbus.EventBus;
 
 public class LoginPresenter {
-  private static LoginPresenter loginModel;
+  private static LoginPresenter instance;
 
   public LoginPresenter() {
   }
 
   public static LoginPresenter instance() {
-    if (loginModel == null) {
-      loginModel = new LoginPresenter();
+    if (instance == null) {
+      instance = new LoginPresenter();
     }
-    return loginModel;
+    return instance;
   }
 
   public void doLogin(Activity activity) {
